@@ -1,9 +1,11 @@
 package com.prilania.sketch.entity;
 
+import com.prilania.sketch.greendao.daoUtils.ContentListConverter;
+
+import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
-import org.greenrobot.greendao.annotation.Transient;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +22,7 @@ public class SketchEntity implements Serializable {
     private String title;// 标题名称
     private String is_sc;// 是否收藏
     private Long browse_time;// 浏览时间戳，按其倒序可取最近浏览的
-    @Transient()
+    @Convert(converter = ContentListConverter.class, columnType = String.class)
     private List<ContentEntity> content;
     public String getFst_kind() {
         return this.fst_kind;
