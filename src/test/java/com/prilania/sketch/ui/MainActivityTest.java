@@ -118,20 +118,27 @@ public class MainActivityTest {
 
     @Test
     public void tabsTwoAndFourShowTheirRows() throws Exception {
-        RecyclerView classes = fragment(TwoMainFragment.class).requireView().findViewById(R.id.ry);
+        TwoMainFragment two = fragment(TwoMainFragment.class);
+        main.getSupportFragmentManager().beginTransaction().detach(two).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(two).commitNow();
+        RecyclerView classes = two.requireView().findViewById(R.id.ry);
         assertEquals(20, count(classes));
         clickItem(classes, 0);
         assertEquals(ContentShowActivity.class.getName(), nextStarted());
 
         TabLayout tabs = fragment(FourMainFragment.class).requireView().findViewById(R.id.tab_layout);
         assertEquals(4, tabs.getTabCount());
+        int blue = main.getResources().getColor(R.color.colorMainBule, null);
+        assertEquals(blue, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
         tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
-        int blue = main.getResources().getColor(R.color.colorMainBule, null);
         assertEquals(blue, ((TextView) tabs.getTabAt(2).getCustomView()).getCurrentTextColor());
         assertNotEquals(blue, ((TextView) tabs.getTabAt(1).getCustomView()).getCurrentTextColor());
         RecyclerView sketches = fragment(SketchFragment.class).requireView().findViewById(R.id.recycler);
         assertEquals(3, count(sketches));
+
+        main = controller.recreate().get();
+        assertEquals(3, count(fragment(SketchFragment.class).requireView().findViewById(R.id.recycler)));
     }
 
     @Test

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter>
         implements LauncherContract.View {
+    private Disposable timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
         // Emits 0, 1 and 2 one second apart, maps them to a countdown of 2, 1, 0, and stops after
         // three values. That is about two seconds before onComplete runs the privacy check. The
-        // subscription is never disposed, so it still fires if the activity finishes early.
+        // subscription is disposed when the activity is destroyed.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -54,6 +55,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        timer = d;
                     }
 
                     @Override
@@ -175,6 +177,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void hideLoading() {
         hideLoadingDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.dispose();
+        super.onDestroy();
     }
 
 

@@ -111,10 +111,6 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                         tab.setCustomView(textView);
                     }
                 });
-        mMediator.attach();
-        // 注册完毕后
-        v2Adapter.notifyDataSetChanged();
-
         // 切页时,刷新布局
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -138,6 +134,11 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
             }
         });
+        // The listener is in place before the mediator selects the first tab, so that tab is
+        // coloured too.
+        mMediator.attach();
+        // 注册完毕后
+        v2Adapter.notifyDataSetChanged();
 
     }
 

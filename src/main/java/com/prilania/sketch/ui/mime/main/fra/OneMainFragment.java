@@ -184,24 +184,21 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        // getLastBrowse() is dereferenced without a check here, while the button handler tests
-        // entity for null; the stored entity is refreshed on every resume so the button opens
-        // whatever was browsed most recently.
+        // The stored entity is refreshed on every resume so the button opens whatever was browsed
+        // most recently; with none, the title stays as it is, as the button handler does nothing.
         entity = dao.getLastBrowse();
-        binding.tvTitle.setText(entity.getTitle());
+        if (entity != null) {
+            binding.tvTitle.setText(entity.getTitle());
+        }
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB1);
     }
 
     private void showData() {
-        // The DAO reads run on the io scheduler; the list fills and notify calls happen on the
+        // The tutorial read runs on the io scheduler; the list fills and notify calls happen on the
         // main thread, where the adapters are used.
         Observable.create(new ObservableOnSubscribe<List<SketchEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<SketchEntity>> emitter) throws Exception {
-                // listV is appended off the main thread and only made visible by the
-                // notifyDataSetChanged in accept; touching listV from the UI before that runs
-                // reads a list being changed by another thread.
-                listV.addAll(dao.getScd_kindNum("素描画", "大师素描作品", 10));
                 // Only one emission is made and onComplete is never called, so accept runs at most
                 // once per showData call.
                 emitter.onNext(dao.getRandomJiaoCheng());
@@ -212,8 +209,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 .subscribe(new Consumer<List<SketchEntity>>() {
                     @Override
                     public void accept(@NonNull List<SketchEntity> list) throws Exception {
-                        // Both lists are appended rather than replaced, so calling showData again
-                        // would duplicate entries.
+                        // Both lists outlive the view, so they are refilled rather than appended to
+                        // when the view is created again.
+                        listV.clear();
+                        listV.addAll(dao.getScd_kindNum("素描画", "大师素描作品", 10));
+                        listW.clear();
                         listW.addAll(list);
                         adapter.notifyDataSetChanged();
                         adapter2.notifyDataSetChanged();

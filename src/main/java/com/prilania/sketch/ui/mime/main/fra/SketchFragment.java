@@ -32,11 +32,15 @@ public class SketchFragment extends BaseFragment<FraSketchBinding, BasePresenter
     private SketchDao dao;
 
     /**
-     * type is held only in a field, not in arguments, so a fragment recreated by the system
-     * through the no-argument path would not have it.
+     * The system recreates the fragment through this constructor; type comes from the arguments.
      */
+    public SketchFragment() {
+    }
+
     public SketchFragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static SketchFragment newInstance(String type) {
@@ -47,6 +51,7 @@ public class SketchFragment extends BaseFragment<FraSketchBinding, BasePresenter
     @Override
     public void initView() {
         dao = new SketchDao(mContext);
+        type = requireArguments().getString("type");
         list = new ArrayList<>();
         // Loaded synchronously on the calling thread in initView.
         list.addAll(dao.getScd_kindSketch(type));

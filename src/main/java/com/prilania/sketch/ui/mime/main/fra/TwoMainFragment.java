@@ -37,13 +37,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
         dao = new SketchDao(mContext);
-        // The list survives view recreation while the fragment instance lives, and addAll below
-        // appends, so a second initView would show every entry twice.
+        // The list survives view recreation while the fragment instance lives, so it is cleared
+        // before it is filled again.
         if (list == null) {
             list = new ArrayList<>();
         }
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
+        list.clear();
         list.addAll(dao.getClassesSketch());
         adapter = new TextAdapter(mContext, list, R.layout.item_text);
         // Nested scrolling is off so this list scrolls with its parent instead of on its own.
