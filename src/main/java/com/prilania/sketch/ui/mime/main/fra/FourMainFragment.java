@@ -23,8 +23,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
 
     public static FourMainFragment newInstance() {
-        FourMainFragment playFra = new FourMainFragment();
-        return playFra;
+        return new FourMainFragment();
     }
 
     @Override
@@ -62,9 +61,6 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
 
 
-    private SketchFragment fragment;
-
-
     private TabLayoutMediator mMediator;
     private ViewPager2Adapter v2Adapter;
 
@@ -85,10 +81,8 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         // duplicate every category.
         v2Adapter.clearAllFragment();
 
-        SketchFragment fragment;
         for (int i = 0; i < VtbConstants.SKETCHCLASS.length; i++) {
-            fragment = SketchFragment.newInstance(VtbConstants.SKETCHCLASS[i]);
-            v2Adapter.addFragment(fragment);
+            v2Adapter.addFragment(SketchFragment.newInstance(VtbConstants.SKETCHCLASS[i]));
         }
 
 

@@ -24,8 +24,7 @@ import com.prilania.sketch.utils.CacheUtils;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment playFra = new MyMainFragment();
-        return playFra;
+        return new MyMainFragment();
     }
 
     @Override

@@ -52,8 +52,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private SketchDao dao;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**

@@ -44,8 +44,7 @@ public class SketchFragment extends BaseFragment<FraSketchBinding, BasePresenter
     }
 
     public static SketchFragment newInstance(String type) {
-        SketchFragment fragment = new SketchFragment(type);
-        return fragment;
+        return new SketchFragment(type);
     }
 
     @Override
