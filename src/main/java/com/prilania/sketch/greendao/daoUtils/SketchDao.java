@@ -34,12 +34,12 @@ public class SketchDao {
     }
 
     // 按一级、二级分类查询
-    public List<SketchEntity> getScd_kind(String fsd_kind, String sck_kind) {
-        return mManager.getDaoSession().getSketchEntityDao().queryBuilder().where(SketchEntityDao.Properties.Fst_kind.eq(fsd_kind), SketchEntityDao.Properties.Scd_kind.eq(sck_kind)).list();
+    public List<SketchEntity> getScd_kind(String fst_kind, String scd_kind) {
+        return mManager.getDaoSession().getSketchEntityDao().queryBuilder().where(SketchEntityDao.Properties.Fst_kind.eq(fst_kind), SketchEntityDao.Properties.Scd_kind.eq(scd_kind)).list();
     }
     // 按一级、二级分类查询，最多 num 条
-    public List<SketchEntity> getScd_kindNum(String fsd_kind, String sck_kind,int num) {
-        return mManager.getDaoSession().getSketchEntityDao().queryBuilder().where(SketchEntityDao.Properties.Fst_kind.eq(fsd_kind), SketchEntityDao.Properties.Scd_kind.eq(sck_kind)).limit(num).list();
+    public List<SketchEntity> getScd_kindNum(String fst_kind, String scd_kind,int num) {
+        return mManager.getDaoSession().getSketchEntityDao().queryBuilder().where(SketchEntityDao.Properties.Fst_kind.eq(fst_kind), SketchEntityDao.Properties.Scd_kind.eq(scd_kind)).limit(num).list();
     }
     // 从ID 136-176 中随机取10篇推荐
     public List<SketchEntity> getRandomJiaoCheng() {

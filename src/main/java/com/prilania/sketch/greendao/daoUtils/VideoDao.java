@@ -33,7 +33,7 @@ public class VideoDao {
     /**
      * A plain insert fails on a duplicate key and returns false rather than overwriting.
      */
-    public boolean insertWallpaper(VideoEntity entity) {
+    public boolean insertVideo(VideoEntity entity) {
         boolean flag = false;
         try {
             mManager.getDaoSession().getVideoEntityDao().insert(entity);
@@ -47,10 +47,10 @@ public class VideoDao {
     /**
      * update matches on the primary key, so an entity without a key cannot be updated.
      */
-    public boolean upWallpaper(VideoEntity en) {
+    public boolean upVideo(VideoEntity entity) {
         boolean flag = false;
         try {
-            mManager.getDaoSession().getVideoEntityDao().update(en);
+            mManager.getDaoSession().getVideoEntityDao().update(entity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -48,8 +48,8 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
                 }
         ), new SimpleMyCallBack<List<VideoEntity>>() {
             @Override
-            public void onNext(List<VideoEntity> objMa) {
-                view.getVideoListSuccess(objMa);
+            public void onNext(List<VideoEntity> list) {
+                view.getVideoListSuccess(list);
             }
         });
 

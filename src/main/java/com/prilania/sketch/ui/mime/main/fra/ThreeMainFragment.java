@@ -73,13 +73,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         switch (v.getId()) {
             case R.id.iv_tab1:
                 // Each tab maps to a fixed VIDEO_PID index: tab1 to 3, tab2 to 2, tab3 to 0.
-                skipClassDe(VtbConstants.VIDEO_PID[3]);
+                skipClassDetail(VtbConstants.VIDEO_PID[3]);
                 break;
             case R.id.iv_tab2:
-                skipClassDe(VtbConstants.VIDEO_PID[2]);
+                skipClassDetail(VtbConstants.VIDEO_PID[2]);
                 break;
             case R.id.iv_tab3:
-                skipClassDe(VtbConstants.VIDEO_PID[0]);
+                skipClassDetail(VtbConstants.VIDEO_PID[0]);
                 break;
         }
 
@@ -88,7 +88,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     /**
      * Passes pid under the key "PID" once the event manager calls eventFinish.
      */
-    private void skipClassDe(String pid) {
+    private void skipClassDetail(String pid) {
         VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
             @Override
             public void eventFinish() {
@@ -117,12 +117,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * this same list object; a call before initView fills the list and skips the notify while
      * adapter is null.
      */
-    public void setData(List<VideoEntity> ll) {
+    public void setData(List<VideoEntity> videos) {
         if (list == null) {
             list = new ArrayList<>();
         }
         list.clear();
-        list.addAll(ll);
+        list.addAll(videos);
         if (adapter != null)
             adapter.notifyDataSetChanged();
     }
