@@ -2,7 +2,6 @@ package com.prilania.sketch.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -33,18 +32,10 @@ public class SketchAdapter extends BaseRecylerAdapter<SketchEntity> {
         // A 10-pixel corner radius for the cover image.
         RoundedCorners roundedCorners = new RoundedCorners(10);
 
-        RequestOptions options = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-
-        // Only options1, which carries the rounded corners, reaches the image load, so the
-        // placeholder, error image and priority set in options are never applied.
-        RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners);
 
         holder.setImageByUrlHasTag(context, R.id.iv_video,
                 mDatas.get(position).getTitle_img(),
-                options1);
+                options);
     }
 }

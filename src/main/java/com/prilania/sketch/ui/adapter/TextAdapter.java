@@ -2,7 +2,6 @@ package com.prilania.sketch.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -35,19 +34,11 @@ public class TextAdapter extends BaseRecylerAdapter<SketchEntity> {
 
         RoundedCorners roundedCorners = new RoundedCorners(4);
 
-        RequestOptions options = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-
-        // Only the 4-pixel rounded corners in options1 are applied; options is built but never
-        // passed on.
-        RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners);
 
         holder.setImageByUrlHasTag(context, R.id.iv_text,
                 mDatas.get(position).getTitle_img(),
-                options1);
+                options);
 
     }
 }

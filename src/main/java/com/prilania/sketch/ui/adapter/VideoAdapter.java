@@ -2,7 +2,6 @@ package com.prilania.sketch.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -30,18 +29,11 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
         RoundedCorners roundedCorners = new RoundedCorners(10);
 
-        RequestOptions options = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-
-        // Only the rounded corners in options1 reach the load, so options has no effect.
-        RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners);
 
         holder.setImageByUrlHasTag(context, R.id.iv_video,
                 mDatas.get(position).getImg(),
-                options1);
+                options);
 
 
     }

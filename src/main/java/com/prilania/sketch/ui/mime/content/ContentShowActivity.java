@@ -98,10 +98,6 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     protected void onResume() {
         super.onResume();
-        // The size result is thrown away, so this check has no effect.
-        if (list != null) {
-            list.size();
-        }
         // Rebinds all rows each time the activity resumes.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
