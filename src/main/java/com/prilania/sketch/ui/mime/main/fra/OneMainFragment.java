@@ -44,10 +44,10 @@ import java.util.List;
  * and a "continue studying" button for the last browsed entry.
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
-    private SketchAdapter adapter;
-    private TextAdapter adapter2;
-    private List<SketchEntity> listV;
-    private List<SketchEntity> listW;
+    private SketchAdapter sketchAdapter;
+    private TextAdapter textAdapter;
+    private List<SketchEntity> sketchList;
+    private List<SketchEntity> textList;
     private SketchEntity entity;
     private SketchDao dao;
 
@@ -71,8 +71,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void initView() {
         dao = new SketchDao(mContext);
-        // Both lists and adapters must exist before showData, which fills listV and listW and
-        // notifies adapter and adapter2.
+        // Both lists and adapters must exist before showData, which fills and notifies them.
         setSuMiaoList();
         setTextList();
         showData();
@@ -80,31 +79,31 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void setTextList() {
-        if (listW == null) {
-            listW = new ArrayList<>();
+        if (textList == null) {
+            textList = new ArrayList<>();
         }
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);
-        adapter2 = new TextAdapter(mContext, listW, R.layout.item_text);
+        textAdapter = new TextAdapter(mContext, textList, R.layout.item_text);
         // Nested scrolling is off so this list scrolls with its parent instead of on its own.
         binding.ryTwo.setNestedScrollingEnabled(false);
 
         binding.ryTwo.addItemDecoration(new ItemDecorationPading(20));
         binding.ryTwo.setLayoutManager(manager);
-        binding.ryTwo.setAdapter(adapter2);
+        binding.ryTwo.setAdapter(textAdapter);
     }
 
 
     private void setSuMiaoList() {
-        if (listV == null) {
-            listV = new ArrayList<>();
+        if (sketchList == null) {
+            sketchList = new ArrayList<>();
         }
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.HORIZONTAL);
-        adapter = new SketchAdapter(mContext, listV, R.layout.item_sketch);
+        sketchAdapter = new SketchAdapter(mContext, sketchList, R.layout.item_sketch);
         binding.ryOne.addItemDecoration(new ItemDecorationPading(10));
         binding.ryOne.setLayoutManager(manager);
-        binding.ryOne.setAdapter(adapter);
+        binding.ryOne.setAdapter(sketchAdapter);
     }
 
     @Override
@@ -112,7 +111,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.ivSearch.setOnClickListener(this);
         binding.btnStudy.setOnClickListener(this);
         binding.tvMore1.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        sketchAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int i) {
                 // The DAO update and navigation run only when the event manager calls eventFinish;
@@ -123,23 +122,23 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void eventFinish() {
                         // upSketch is called before opening the entry, so the entry is recorded
                         // before the content screen appears.
-                        dao.upSketch(listV.get(i));
+                        dao.upSketch(sketchList.get(i));
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("data", listV.get(i));
+                        bundle.putSerializable("data", sketchList.get(i));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        textAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int i) {
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        dao.upSketch(listW.get(i));
+                        dao.upSketch(textList.get(i));
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("data", listW.get(i));
+                        bundle.putSerializable("data", textList.get(i));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
@@ -210,12 +209,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void accept(@NonNull List<SketchEntity> list) throws Exception {
                         // Both lists outlive the view, so they are refilled rather than appended to
                         // when the view is created again.
-                        listV.clear();
-                        listV.addAll(dao.getScd_kindNum("素描画", "大师素描作品", 10));
-                        listW.clear();
-                        listW.addAll(list);
-                        adapter.notifyDataSetChanged();
-                        adapter2.notifyDataSetChanged();
+                        sketchList.clear();
+                        sketchList.addAll(dao.getScd_kindNum("素描画", "大师素描作品", 10));
+                        textList.clear();
+                        textList.addAll(list);
+                        sketchAdapter.notifyDataSetChanged();
+                        textAdapter.notifyDataSetChanged();
                         // Loading dialog is hidden only on success; no error consumer is passed,
                         // so a failing query never reaches this line.
                         hideLoadingDialog();
