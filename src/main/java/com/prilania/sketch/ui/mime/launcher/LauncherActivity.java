@@ -10,6 +10,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
+import com.prilania.sketch.R;
 import com.prilania.sketch.common.App;
 import com.prilania.sketch.databinding.ActivityLauncherBinding;
 import com.prilania.sketch.ui.mime.main.MainActivity;
@@ -34,7 +35,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.prilania.sketch.R.layout.activity_launcher);
+        setDataBindingLayout(R.layout.activity_launcher);
         createPresenter(new LauncherPresenter(this));
 
         // Emits 0, 1 and 2 one second apart, maps them to a countdown of 2, 1, 0, and stops after
